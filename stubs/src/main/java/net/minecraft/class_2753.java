@@ -1,0 +1,14 @@
+package net.minecraft;
+
+import java.util.List;
+
+/** Stand-in for Minecraft 1.19.4's DirectionProperty. */
+public class class_2753 extends class_2769<class_2350> {
+    private class_2753(String name, List<class_2350> values) {
+        super(name, values);
+    }
+
+    public static class_2753 method_11845(String name, class_2350... values) {
+        return new class_2753(name, List.of(values));
+    }
+}

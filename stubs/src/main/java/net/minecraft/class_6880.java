@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.19.4's RegistryEntry: an entry that knows its tags. */
+public interface class_6880<T> {
+    boolean method_40220(class_6862<T> tag);
+}
