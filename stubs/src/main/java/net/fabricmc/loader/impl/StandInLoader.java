@@ -1,6 +1,8 @@
 package net.fabricmc.loader.impl;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +31,16 @@ public final class StandInLoader {
     }
 
     static JsonObject modJson() throws IOException {
-        try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+        return json("fabric.mod.json");
+    }
+
+    /** A JSON file read from the class path; a missing file is an error. */
+    static JsonObject json(String path) throws IOException {
+        InputStream in = ClassLoader.getSystemResourceAsStream(path);
+        if (in == null) {
+            throw new FileNotFoundException(path);
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, JsonObject.class);
         }
     }

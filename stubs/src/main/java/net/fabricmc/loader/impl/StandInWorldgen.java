@@ -1,14 +1,8 @@
 package net.fabricmc.loader.impl;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModification;
@@ -45,14 +39,7 @@ public final class StandInWorldgen {
     }
 
     private static JsonObject read(String kind, class_2960 id) throws IOException {
-        String path = "data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json";
-        InputStream in = ClassLoader.getSystemResourceAsStream(path);
-        if (in == null) {
-            throw new FileNotFoundException(path);
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, JsonObject.class);
-        }
+        return StandInLoader.json("data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json");
     }
 
     /** Decorates the chunk at origin in a biome: each placed key the biome modifications add, step by step, drawing from one seeded random. */
