@@ -1,7 +1,7 @@
 package mironia.minerally;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -75,6 +75,6 @@ class BiomeWiringTest {
     void decoratingPutsEachDimensionsBlocksOnItsFloor() throws Exception {
         assertTrue(decorated(biome(class_6908.field_37393), class_2246.field_10340, MinerallyBlocks.DIAMOND_CRYSTAL));
         assertTrue(decorated(biome(class_6908.field_36518), class_2246.field_10515, MinerallyBlocks.NETHERITE_PILE));
-        assertTrue(!decorated(biome(class_6908.field_37394), class_2246.field_10340, MinerallyBlocks.DIAMOND_CRYSTAL));
+        assertFalse(decorated(biome(class_6908.field_37394), class_2246.field_10340, MinerallyBlocks.DIAMOND_CRYSTAL));
     }
 }
