@@ -71,7 +71,7 @@ public class OrePile extends class_2248 implements class_3737 {
         // whatever state was passed in.
         state = block.method_9564();
         world.method_8652(pos, state, 3);
-        world.method_45447(world.method_18459(5.0, 5.0, 5.0, 10.0, false), pos, class_3417.field_21867, class_3419.field_15250);
+        world.method_45447(world.method_18459(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 10.0, false), pos, class_3417.field_21867, class_3419.field_15250);
     }
 
     @Override
