@@ -8,10 +8,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         super(block, entries, manager);
     }
 
-    public class_2248 method_26204() {
-        return field_24739;
-    }
-
     public boolean method_27852(class_2248 block) {
         return field_24739 == block;
     }
