@@ -80,9 +80,9 @@ public class Crystal extends class_2248 implements class_3737 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double d = (double)pos.method_10263() + 0.5;
-        double e = (double)pos.method_10264() + 0.5;
-        double f = (double)pos.method_10260() + 0.5;
+        double d = pos.method_10263() + 0.5;
+        double e = pos.method_10264() + 0.5;
+        double f = pos.method_10260() + 0.5;
 
         // Adding a draw and then subtracting 0.5 centres the spread on the block. A draw of 0.3
         // lands 0.2 below the centre.
@@ -115,7 +115,7 @@ public class Crystal extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // This is queued before the return, so it still happens when the block is replaced below.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

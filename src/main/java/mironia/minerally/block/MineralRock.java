@@ -61,11 +61,11 @@ public class MineralRock extends class_2248 implements class_3737 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double d = (double)pos.method_10263() + 0.5;
+        double d = pos.method_10263() + 0.5;
         // The y offset is 0.2 instead of 0.5 to keep the spread near the low box. A draw of 0.3
         // lands at exactly y + 0.0.
-        double e = (double)pos.method_10264() + 0.2;
-        double f = (double)pos.method_10260() + 0.5;
+        double e = pos.method_10264() + 0.2;
+        double f = pos.method_10260() + 0.5;
 
 
         world.method_8406(particle, d + random.method_43057() - 0.5, e + random.method_43057() - 0.5,
@@ -103,7 +103,7 @@ public class MineralRock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // This is queued before the return, so it still runs when the rock is replaced.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
