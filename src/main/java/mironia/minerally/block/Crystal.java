@@ -80,14 +80,14 @@ public class Crystal extends class_2248 implements class_3737 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double d = pos.method_10263() + 0.5;
-        double e = pos.method_10264() + 0.5;
-        double f = pos.method_10260() + 0.5;
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.5;
+        double z = pos.method_10260() + 0.5;
 
         // Adding a draw and then subtracting 0.5 centres the spread on the block. A draw of 0.3
         // lands 0.2 below the centre.
-        world.method_8406(particle, d + random.method_43057() - 0.5, e + random.method_43057() - 0.5,
-                f + random.method_43057() - 0.5, 0.0, 0.0, 0.0);
+        world.method_8406(particle, x + random.method_43057() - 0.5, y + random.method_43057() - 0.5,
+                z + random.method_43057() - 0.5, 0.0, 0.0, 0.0);
     }
 
     @Override

@@ -61,15 +61,15 @@ public class MineralRock extends class_2248 implements class_3737 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double d = pos.method_10263() + 0.5;
+        double x = pos.method_10263() + 0.5;
         // The y offset is 0.2 instead of 0.5 to keep the spread near the low box. A draw of 0.3
         // lands at exactly y + 0.0.
-        double e = pos.method_10264() + 0.2;
-        double f = pos.method_10260() + 0.5;
+        double y = pos.method_10264() + 0.2;
+        double z = pos.method_10260() + 0.5;
 
 
-        world.method_8406(particle, d + random.method_43057() - 0.5, e + random.method_43057() - 0.5,
-                f + random.method_43057() - 0.5, 0.0, 0.0, 0.0);
+        world.method_8406(particle, x + random.method_43057() - 0.5, y + random.method_43057() - 0.5,
+                z + random.method_43057() - 0.5, 0.0, 0.0, 0.0);
     }
 
     @Override
