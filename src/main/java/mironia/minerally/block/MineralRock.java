@@ -114,10 +114,8 @@ public class MineralRock extends class_2248 implements class_3737 {
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        class_1937 worldAccess = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
         // WATERLOGGED is true only for that exact fluid, and FACING comes from the clicked face.
-        return this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
+        return this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {

@@ -6,7 +6,6 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -67,10 +66,8 @@ public class OrePile extends class_2248 implements class_3737 {
 
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        // The parameter is overwritten, so pos always receives the default state of block,
-        // whatever state was passed in.
-        state = block.method_9564();
-        world.method_8652(pos, state, 3);
+        // The incoming state is ignored, so pos always receives the default state of block.
+        world.method_8652(pos, block.method_9564(), 3);
         world.method_45447(world.method_18459(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 10.0, false), pos, class_3417.field_21867, class_3419.field_15250);
     }
 
@@ -110,10 +107,8 @@ public class OrePile extends class_2248 implements class_3737 {
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        class_1937 worldAccess = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
         // WATERLOGGED is true only for that exact fluid, and FACING comes from the clicked face.
-        return this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
+        return this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -135,10 +130,10 @@ public class OrePile extends class_2248 implements class_3737 {
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
         super.method_9565(state, world, pos, tool, dropExperience);
         // Experience needs dropExperience and a tool level of 0 for that enchantment. The random
-        // draw has bound 5, so k runs from 1 to 5.
+        // draw has bound 5, so 1 to 5 points drop.
         if (dropExperience && class_1890.method_8225(class_1893.field_9099, tool) == 0){
-            int k = 1 + world.field_9229.method_43048(5);
-            this.method_9583(world, pos, k);}
+            this.method_9583(world, pos, 1 + world.field_9229.method_43048(5));
+        }
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
