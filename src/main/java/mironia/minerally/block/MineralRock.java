@@ -77,7 +77,7 @@ public class MineralRock extends class_2248 implements class_3737 {
         // The block is cleared and the item dropped only on this branch. The other branch only
         // plays the sound.
         if (!world.field_9236){
-            world.method_8652(pos, airState, 3);
+            world.method_8652(pos, airState, class_2248.field_31036);
             // A new stack is built from item alone on each use.
             method_9577(world, pos, new class_1799(this.item));
             return class_1269.field_21466;

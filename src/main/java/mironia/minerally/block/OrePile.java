@@ -67,7 +67,7 @@ public class OrePile extends class_2248 implements class_3737 {
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
         // The incoming state is ignored, so pos always receives the default state of block.
-        world.method_8652(pos, block.method_9564(), 3);
+        world.method_8652(pos, block.method_9564(), class_2248.field_31036);
         world.method_45447(world.method_18459(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 10.0, false), pos, class_3417.field_21867, class_3419.field_15250);
     }
 

@@ -2,6 +2,7 @@ package net.minecraft;
 
 /** Stand-in for Minecraft 1.19.4's Block: builds its states through method_9515, as the game does. */
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 

@@ -51,7 +51,7 @@ public class DeepslateOrePileFeature extends class_3031<class_3111> {
 							.method_9564()
 							.method_11657(Crystal.FACING, DIRECTIONS[1])
 							.method_11657(Crystal.WATERLOGGED, landingBlock.method_26227().method_15772() == class_3612.field_15910);
-					world.method_8652(blockPos, blockState, 3);
+					world.method_8652(blockPos, blockState, class_2248.field_31036);
 				}
 				// Set even when nothing is placed, so this always returns true.
 				generated = true;
