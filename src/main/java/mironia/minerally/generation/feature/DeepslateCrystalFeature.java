@@ -17,11 +17,6 @@ import mironia.minerally.block.Crystal;
  * Places one block in the origin column, on field_28888 below, at a random absolute height.
  */
 public class DeepslateCrystalFeature extends class_3031<class_3111> {
-	/**
-	 * Cached because values() returns a new array on each call. Index 1 depends on the enum's
-	 * declaration order.
-	 */
-	private static final class_2350[] DIRECTIONS = class_2350.values();
 	private final class_2248 block;
 
 	public DeepslateCrystalFeature(class_2248 block) {
@@ -49,7 +44,7 @@ public class DeepslateCrystalFeature extends class_3031<class_3111> {
 				if (world.method_22347(blockPos) && world.method_8320(blockPos.method_10074()).method_27852(class_2246.field_28888)) {
 					class_2680 blockState = block
 							.method_9564()
-							.method_11657(Crystal.FACING, DIRECTIONS[1])
+							.method_11657(Crystal.FACING, class_2350.field_11036)
 							.method_11657(Crystal.WATERLOGGED, landingBlock.method_26227().method_15772() == class_3612.field_15910);
 					world.method_8652(blockPos, blockState, class_2248.field_31036);
 				}

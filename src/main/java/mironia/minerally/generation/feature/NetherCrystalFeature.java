@@ -18,11 +18,6 @@ import mironia.minerally.block.Crystal;
  * height.
  */
 public class NetherCrystalFeature extends class_3031<class_3111> {
-	/**
-	 * Cached because values() returns a new array on each call. Index 1 depends on the enum's
-	 * declaration order.
-	 */
-	private static final class_2350[] DIRECTIONS = class_2350.values();
 	private final class_2248 block;
 
 	public NetherCrystalFeature(class_2248 block) {
@@ -50,7 +45,7 @@ public class NetherCrystalFeature extends class_3031<class_3111> {
 						world.method_8320(blockPos.method_10074()).method_27852(class_2246.field_22120))) {
 					class_2680 blockState = this.block
 							.method_9564()
-							.method_11657(Crystal.FACING, DIRECTIONS[1])
+							.method_11657(Crystal.FACING, class_2350.field_11036)
 							.method_11657(Crystal.WATERLOGGED, landingBlock.method_26227().method_15772() == class_3612.field_15910);
 					world.method_8652(blockPos, blockState, class_2248.field_31036);
 				}

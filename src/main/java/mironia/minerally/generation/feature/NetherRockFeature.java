@@ -19,11 +19,6 @@ import mironia.minerally.block.MineralRock;
  * height.
  */
 public class NetherRockFeature extends class_3031<class_3111> {
-	/**
-	 * Cached because values() returns a new array on each call. Index 1 depends on the enum's
-	 * declaration order.
-	 */
-	private static final class_2350[] DIRECTIONS = class_2350.values();
 	private final class_2248 block;
 
 	public NetherRockFeature(class_2248 block) {
@@ -51,7 +46,7 @@ public class NetherRockFeature extends class_3031<class_3111> {
 					// The block must carry both MineralRock.FACING and Crystal.WATERLOGGED.
 					class_2680 blockState = block
 							.method_9564()
-							.method_11657(MineralRock.FACING, DIRECTIONS[1])
+							.method_11657(MineralRock.FACING, class_2350.field_11036)
 							.method_11657(Crystal.WATERLOGGED, landingBlock.method_26227().method_15772() == class_3612.field_15910);
 					world.method_8652(blockPos, blockState, class_2248.field_31036);
 				}
